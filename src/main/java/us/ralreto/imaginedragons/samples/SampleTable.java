@@ -16,11 +16,11 @@ public class SampleTable {
      * 9650, 9700, 9750 and 9800. 59 blocks make 295 puts, but three pairs of blocks share keys, so
      * the map ends with 285 distinct keys from 1200 to 44250.
      */
-    private static Map<Integer, java.util.List<java.lang.String>> buildTableOne() {
+    private static Map<Integer, List<String>> buildTableOne() {
 
         // HashMap iteration is not in key order. Callers that need ascending keys must sort them.
         // Insertion order matters only where a later put replaces an earlier one.
-        Map<Integer, java.util.List<java.lang.String>> table = new HashMap<>();
+        Map<Integer, List<String>> table = new HashMap<>();
 
         // One list object is shared by all five keys of its block. Changing the list through any
         // one key changes what the other four return.
@@ -225,7 +225,7 @@ public class SampleTable {
         table.put(15950, list_24);
         table.put(16000, list_24);
 
-        List<java.lang.String> list_25 = new ArrayList<>();
+        List<String> list_25 = new ArrayList<>();
         list_25.add("believe_rouge_3");
         table.put(25400, list_25);
         table.put(25450, list_25);
