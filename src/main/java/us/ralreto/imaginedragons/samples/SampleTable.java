@@ -526,14 +526,13 @@ public class SampleTable {
      * null.
      */
     public static Map<Integer, List<String>> getTable(int type) {
-        Map<Integer, List<String>> table = new HashMap<>();
         // Type 1 rebuilds every list and all 295 puts on each call. Callers that look up often may
         // want to keep the result.
         if (type == 1) return buildTableOne();
         else if (type == 2) return emptyTableTwo();
         else if (type == 3) return emptyTableThree();
         // Any type other than 1, 2 or 3 ends here with an empty map.
-        return table;
+        return new HashMap<>();
     }
 
     /**
